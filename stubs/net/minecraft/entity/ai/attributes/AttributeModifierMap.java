@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.entity.ai.attributes;
+public class AttributeModifierMap extends java.util.HashMap<String, Double> {
+	public static class MutableAttribute extends AttributeModifierMap {
+		public MutableAttribute func_233815_a_(String attribute, double value) { put(attribute, value); return this; }
+		public AttributeModifierMap func_233813_a_() { return this; }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.particles;
+public interface ParticleTypes { String field_197601_L = "smoke"; }

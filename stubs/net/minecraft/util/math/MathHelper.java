@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.util.math;
+public interface MathHelper { static float func_76134_b(float value) { return (float) Math.cos(value); } }

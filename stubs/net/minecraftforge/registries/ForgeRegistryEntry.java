@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraftforge.registries;
+public class ForgeRegistryEntry<V> {
+	String name;
+	public V setRegistryName(String name) {
+		this.name = name.contains(":") ? name : net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modId + ":" + name;
+		return (V) this;
+	}
+	public String toString() { return name; }
+}
