@@ -33,7 +33,7 @@ public class Main {
 		World world = new World();
 		MobEntity creatur = (MobEntity) ((SpawnEggItem) ITEMS.get("creepy_mob:creatur_spawn_egg")).spawn(world, new Double(args[0]), new Double(args[1]), new Double(args[2]));
 		System.out.println("biome: " + biome + "\negg: " + creatur.type + creatur.type.traits + attributes
-				+ "\ngoals: " + creatur.field_70714_bg + creatur.field_70715_bh + creatur.field_70728_aV);
+				+ "\ngoals: " + creatur.field_70714_bg + creatur.field_70715_bh + " xp " + creatur.field_70728_aV);
 		for (int i = 3; i < args.length; i++) {
 			String id = args[i];
 			DamageSource source = new DamageSource(id, id.equals("arrow") ? new ArrowEntity() : id.equals("potion") ? new PotionEntity() : null, id.equals("explosion"));

@@ -32,7 +32,7 @@ class CreepyMobModTest {
 
 	@Test
 	void goals() {
-		assertPrinted("goals: {1=MeleeAttackGoal, 2=RandomWalkingGoal, 5=LookRandomlyGoal, 6=SwimGoal}{3=NearestAttackableTargetGoal, 4=HurtByTargetGoal}15");
+		assertPrinted("goals: {1=MeleeAttackGoal, 2=RandomWalkingGoal, 5=LookRandomlyGoal, 6=SwimGoal}{3=NearestAttackableTargetGoal, 4=HurtByTargetGoal} xp 15");
 	}
 
 	@Test
