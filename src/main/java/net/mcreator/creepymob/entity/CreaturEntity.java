@@ -119,7 +119,7 @@ public class CreaturEntity extends CreepyMobModElements.ModElement {
 		      // Priorities 1, 2, 5 and 6 go to one selector, and 3 and 4 go to the other. A lower
 		      // number wins when goals conflict.
 		      super.func_184651_r();
-		      this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+		      this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 	            this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 	            this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 	            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
@@ -137,12 +137,12 @@ public class CreaturEntity extends CreepyMobModElements.ModElement {
 
 	        @Override
 	        public SoundEvent func_184601_bQ(DamageSource ds) {
-	            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+	            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	        }
 
 	        @Override
 	        public SoundEvent func_184615_bR() {
-	            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+	            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	        }
 
 			// Ignores damage from arrows, potions, explosions and a set of environmental sources
