@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.creepymob.CreepyMobModElements;
 import net.mcreator.creepymob.procedures.CreaturChaqueMiseAJourDeTickDeLentiteProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -190,7 +189,6 @@ return false;
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
 				// A new map is built each tick. The procedure sees values only through these keys,
 				// so renaming a key changes what it reads.
 				Map<String, Object> $_dependencies = new HashMap<>();
