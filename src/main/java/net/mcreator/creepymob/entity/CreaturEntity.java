@@ -83,15 +83,15 @@ public class CreaturEntity extends CreepyMobModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-	ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 400);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-	ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+	attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 400);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15);
+	attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.4);
 			// Each builder call returns the builder, which is reassigned and chained. The finished
 			// map is put once for the shared type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -191,12 +191,12 @@ return false;
 				double z = this.func_226281_cx_();
 				// A new map is built each tick. The procedure sees values only through these keys,
 				// so renaming a key changes what it reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				CreaturChaqueMiseAJourDeTickDeLentiteProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				CreaturChaqueMiseAJourDeTickDeLentiteProcedure.executeProcedure(dependencies);
 			}
 		}
 
