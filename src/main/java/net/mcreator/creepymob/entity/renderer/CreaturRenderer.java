@@ -25,7 +25,7 @@ public class CreaturRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CreaturEntity.entity, renderManager -> {
 				// Every instance uses the same model and the same fixed texture. 0.5f is the
 				// shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new CreaturModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("creepy_mob:textures/creature.png");
@@ -35,13 +35,13 @@ public class CreaturRenderer {
 		}
 	}
 	
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class CreaturModel extends EntityModel<Entity> {
 
 	private final ModelRenderer bb_main;
 	private final ModelRenderer cube_r1;
 	private final ModelRenderer cube_r2;
 
-	public Modelcustom_model() {
+	public CreaturModel() {
 		field_78090_t = 64;
 		field_78089_u = 64;
 
